@@ -1,0 +1,14 @@
+package com.example.qrzxinglx;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+public class ScanBarAbilityShellActivity  extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep this super call first; the override adds no behavior of its own.
+        super.onCreate(savedInstanceState);
+    }
+
+}
